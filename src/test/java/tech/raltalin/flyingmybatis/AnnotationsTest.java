@@ -2,6 +2,8 @@ package tech.raltalin.flyingmybatis;
 
 import static org.junit.Assert.assertEquals;
 
+import java.lang.annotation.Annotation;
+
 import org.junit.Test;
 
 public class AnnotationsTest {
@@ -15,8 +17,7 @@ public class AnnotationsTest {
         String name;
     }
 
-    static <A extends java.lang.annotation.Annotation> A on(String field, Class<A> type)
-            throws Exception {
+    static <A extends Annotation> A on(String field, Class<A> type) throws Exception {
         return User.class.getDeclaredField(field).getAnnotation(type);
     }
 
